@@ -1,0 +1,22 @@
+package net.mcreator.sculky.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class SculkedMobEffect extends MobEffect {
+	public SculkedMobEffect() {
+		// Second argument is the effect colour as an int.
+		super(MobEffectCategory.HARMFUL, -16313819);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.sculky.sculked";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		// Returns true for every duration and amplifier value.
+		return true;
+	}
+}

@@ -1,0 +1,79 @@
+package net.mcreator.sculky.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.sculky.init.SculkyModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature that turns sculkstone, and the state from Blocks.f_50016_, into corrupted sculk. It
+ * only runs in the sculky:sculk dimension.
+ */
+public class CorruptedSculkFeature extends OreFeature {
+	/**
+	 * These three stay null until feature() runs, so anything that reads them earlier gets null.
+	 */
+	public static CorruptedSculkFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Creates the feature and registers it under "sculky:corrupted_sculk". It reads
+	 * SculkyModBlocks, so it must run after those blocks exist. Every call makes new objects and
+	 * overwrites all three statics.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new CorruptedSculkFeature();
+		// Both targets yield the same state, so their order doesn't change what is placed.
+		// BlockStateMatchTest replaces only exact matches of the given default state. 30 is the
+		// vein size.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sculky:corrupted_sculk", FEATURE, new OreConfiguration(List.of(
+				OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) SculkyModBlocks.SCULKSTONE.get()).m_49966_()), ((Block) SculkyModBlocks.CORRUPTED_SCULK.get()).m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50016_.m_49966_()), ((Block) SculkyModBlocks.CORRUPTED_SCULK.get()).m_49966_())), 30));
+		// Up to 20 veins per chunk, spread across the chunk between heights 60 and 100. A vein is
+		// kept only where the biome lists this placed feature.
+		PLACED_FEATURE = PlacementUtils.m_206509_("sculky:corrupted_sculk", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(60), VerticalAnchor.m_158922_(100)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Only sculky:sculk is listed, and Set.of makes the set immutable.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("sculky:sculk")));
+
+	public CorruptedSculkFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// only generate in the allowed dimensions
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
