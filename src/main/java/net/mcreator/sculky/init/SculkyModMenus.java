@@ -10,6 +10,7 @@ import net.mcreator.sculky.world.inventory.SculkBook5Menu;
 import net.mcreator.sculky.world.inventory.SculkBook6Menu;
 import net.mcreator.sculky.world.inventory.SculkBook7Menu;
 import net.mcreator.sculky.world.inventory.SculkBook8Menu;
+import net.mcreator.sculky.world.inventory.SculkKeeperGuiMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -36,4 +37,5 @@ public class SculkyModMenus {
 	public static final RegistryObject<MenuType<SculkBook8Menu>> SCULK_BOOK_8 = REGISTRY.register("sculk_book_8", () -> IForgeMenuType.create(SculkBook8Menu::new));
 	public static final RegistryObject<MenuType<RearwardPortalGuiMenu>> REARWARD_PORTAL_GUI = REGISTRY.register("rearward_portal_gui", () -> IForgeMenuType.create(RearwardPortalGuiMenu::new));
 	public static final RegistryObject<MenuType<DivisionMenu>> DIVISION = REGISTRY.register("division", () -> IForgeMenuType.create(DivisionMenu::new));
+	public static final RegistryObject<MenuType<SculkKeeperGuiMenu>> SCULK_KEEPER_GUI = REGISTRY.register("sculk_keeper_gui", () -> IForgeMenuType.create(SculkKeeperGuiMenu::new));
 }

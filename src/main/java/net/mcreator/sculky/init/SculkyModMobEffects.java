@@ -1,5 +1,7 @@
 package net.mcreator.sculky.init;
 
+import net.mcreator.sculky.potion.SculkCurseMobEffect;
+import net.mcreator.sculky.potion.SculkedMobEffect;
 import net.mcreator.sculky.potion.SculkinessMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -13,4 +15,6 @@ public class SculkyModMobEffects {
 	 * fires.
 	 */
 	public static final RegistryObject<MobEffect> SCULKINESS = REGISTRY.register("sculkiness", () -> new SculkinessMobEffect());
+	public static final RegistryObject<MobEffect> SCULKED = REGISTRY.register("sculked", () -> new SculkedMobEffect());
+	public static final RegistryObject<MobEffect> SCULK_CURSE = REGISTRY.register("sculk_curse", () -> new SculkCurseMobEffect());
 }

@@ -10,6 +10,7 @@ import net.mcreator.sculky.client.gui.SculkBook5Screen;
 import net.mcreator.sculky.client.gui.SculkBook6Screen;
 import net.mcreator.sculky.client.gui.SculkBook7Screen;
 import net.mcreator.sculky.client.gui.SculkBook8Screen;
+import net.mcreator.sculky.client.gui.SculkKeeperGuiScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -38,6 +39,7 @@ public class SculkyModScreens {
 			MenuScreens.m_96206_(SculkyModMenus.SCULK_BOOK_8.get(), SculkBook8Screen::new);
 			MenuScreens.m_96206_(SculkyModMenus.REARWARD_PORTAL_GUI.get(), RearwardPortalGuiScreen::new);
 			MenuScreens.m_96206_(SculkyModMenus.DIVISION.get(), DivisionScreen::new);
+			MenuScreens.m_96206_(SculkyModMenus.SCULK_KEEPER_GUI.get(), SculkKeeperGuiScreen::new);
 		});
 	}
 }

@@ -1,0 +1,20 @@
+// Stand-in for the host's API (Minecraft 1.19.2 / Forge), made for this project.
+package net.minecraft.client.gui.components;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.GuiComponent;
+
+public abstract class AbstractWidget extends GuiComponent {
+	public int f_93620_, f_93621_;
+	protected int f_93618_, f_93619_;
+
+	public AbstractWidget(int x, int y, int width, int height) {
+		this.f_93620_ = x;
+		this.f_93621_ = y;
+		this.f_93618_ = width;
+		this.f_93619_ = height;
+	}
+
+	public abstract void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick);
+}

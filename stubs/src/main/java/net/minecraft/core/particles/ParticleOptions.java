@@ -1,0 +1,5 @@
+// Stand-in for the host's API (Minecraft 1.19.2 / Forge), made for this project.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}
