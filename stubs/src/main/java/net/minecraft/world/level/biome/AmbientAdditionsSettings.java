@@ -12,11 +12,11 @@ public class AmbientAdditionsSettings {
 		this.tickChance = tickChance;
 	}
 
-	public SoundEvent m_47383_() {
+	public SoundEvent m_47378_() {
 		return soundEvent;
 	}
 
-	public double m_47384_() {
+	public double m_47383_() {
 		return tickChance;
 	}
 }

@@ -3,13 +3,12 @@ package net.minecraft.world.level.biome;
 
 public class Biome {
 	private final Precipitation precipitation;
-	private final float temperature, downfall;
+	private final float temperature;
 	private final BiomeSpecialEffects specialEffects;
 
 	Biome(BiomeBuilder b) {
 		this.precipitation = b.precipitation;
 		this.temperature = b.temperature;
-		this.downfall = b.downfall;
 		this.specialEffects = b.specialEffects;
 	}
 
@@ -21,11 +20,7 @@ public class Biome {
 		return temperature;
 	}
 
-	public float m_47548_() {
-		return downfall;
-	}
-
-	public BiomeSpecialEffects m_47536_() {
+	public BiomeSpecialEffects m_47557_() {
 		return specialEffects;
 	}
 
@@ -35,7 +30,7 @@ public class Biome {
 
 	public static class BiomeBuilder {
 		Precipitation precipitation;
-		float temperature, downfall;
+		float temperature;
 		BiomeSpecialEffects specialEffects;
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
@@ -49,7 +44,6 @@ public class Biome {
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 

@@ -6,15 +6,13 @@ import java.util.Optional;
 import net.minecraft.sounds.SoundEvent;
 
 public class BiomeSpecialEffects {
-	private final int fogColor, waterColor, waterFogColor, skyColor;
+	private final int fogColor, waterColor;
 	private final Optional<SoundEvent> ambientLoopSoundEvent;
 	private final Optional<AmbientAdditionsSettings> ambientAdditionsSettings;
 
 	BiomeSpecialEffects(Builder b) {
 		this.fogColor = b.fogColor;
 		this.waterColor = b.waterColor;
-		this.waterFogColor = b.waterFogColor;
-		this.skyColor = b.skyColor;
 		this.ambientLoopSoundEvent = b.ambientLoopSoundEvent;
 		this.ambientAdditionsSettings = b.ambientAdditionsSettings;
 	}
@@ -27,24 +25,16 @@ public class BiomeSpecialEffects {
 		return waterColor;
 	}
 
-	public int m_47975_() {
-		return waterFogColor;
-	}
-
-	public int m_47978_() {
-		return skyColor;
-	}
-
-	public Optional<SoundEvent> m_47989_() {
+	public Optional<SoundEvent> m_47993_() {
 		return ambientLoopSoundEvent;
 	}
 
-	public Optional<AmbientAdditionsSettings> m_47995_() {
+	public Optional<AmbientAdditionsSettings> m_47999_() {
 		return ambientAdditionsSettings;
 	}
 
 	public static class Builder {
-		int fogColor, waterColor, waterFogColor, skyColor;
+		int fogColor, waterColor;
 		Optional<SoundEvent> ambientLoopSoundEvent = Optional.empty();
 		Optional<AmbientAdditionsSettings> ambientAdditionsSettings = Optional.empty();
 
@@ -59,12 +49,10 @@ public class BiomeSpecialEffects {
 		}
 
 		public Builder m_48037_(int color) {
-			waterFogColor = color;
 			return this;
 		}
 
 		public Builder m_48040_(int color) {
-			skyColor = color;
 			return this;
 		}
 
