@@ -34,10 +34,6 @@ public class BlockPos {
 		return m_7918_(0, -1, 0);
 	}
 
-	public BlockPos m_7494_() {
-		return m_7918_(0, 1, 0);
-	}
-
 	public BlockPos m_122012_() {
 		return m_7918_(0, 0, -1);
 	}

@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Stand-in: providers made from sprite sets that assets/<ns>/particles/<id>.json lists; each sprite's texture must exist. */
@@ -48,11 +47,6 @@ public class ParticleEngine {
 				@Override
 				public TextureAtlasSprite m_5819_(int age, int lifetime) {
 					return sprites.get(age * (sprites.size() - 1) / Math.max(lifetime, 1));
-				}
-
-				@Override
-				public TextureAtlasSprite m_213979_(RandomSource random) {
-					return sprites.get(random.m_188503_(sprites.size()));
 				}
 			};
 		} catch (java.io.IOException e) {

@@ -4,10 +4,7 @@ package net.minecraft.world.damagesource;
 public class DamageSource {
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public static final DamageSource f_146701_ = new DamageSource("freeze");
-	public final String f_19326_;
-
 	public DamageSource(String msgId) {
-		this.f_19326_ = msgId;
 	}
 
 	public DamageSource m_19380_() {

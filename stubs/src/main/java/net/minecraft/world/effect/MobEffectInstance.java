@@ -25,11 +25,6 @@ public class MobEffectInstance {
 	public int m_19557_() {
 		return duration;
 	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	/** One tick: applies the effect when its m_6584_ says so, then counts down; false once it has run out. */
 	public boolean m_19552_(LivingEntity entity, Runnable onExpiration) {
 		if (duration > 0) {

@@ -24,8 +24,4 @@ public final class ItemStack {
 	public int m_41613_() {
 		return item == Items.f_41852_ ? 0 : count;
 	}
-
-	public boolean m_41619_() {
-		return m_41613_() <= 0;
-	}
 }
