@@ -13,6 +13,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraftforge.fml.loading.StandInLoader;
+
 /** Stand-in: translatable text resolves through every assets/<ns>/lang/en_us.json on the classpath, else shows its key. */
 public interface Component {
 	String getString();
@@ -31,8 +33,8 @@ public interface Component {
 		private static Map<String, String> load() {
 			Map<String, String> map = new HashMap<>();
 			try {
-				for (String ns : new String[] {"minecraft", "sculky"})
-					for (URL url : Collections.list(Component.class.getClassLoader().getResources("assets/" + ns + "/lang/en_us.json")))
+				for (String path : StandInLoader.classpathFiles("assets/[^/]+/lang/en_us\\.json"))
+					for (URL url : Collections.list(Component.class.getClassLoader().getResources(path)))
 						try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
 							map.putAll(new Gson().fromJson(reader, new TypeToken<Map<String, String>>() {
 							}.getType()));

@@ -1,8 +1,6 @@
 // Stand-in for the host's API (Minecraft 1.19.2 / Forge), made for this project.
 package net.minecraftforge.fml.loading;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.URL;
@@ -24,7 +22,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -142,17 +139,17 @@ public class StandInLoader {
 
 	/** Ids "<ns>:<name>" of every data/<ns>/<folder>/<name>.json on the classpath. */
 	private static List<String> dataFiles(String folder) throws IOException {
-		List<String> ids = new ArrayList<>();
-		for (Path root : classpathRoots()) {
-			Path data = root.resolve("data");
-			if (!Files.isDirectory(data))
-				continue;
-			try (Stream<Path> files = Files.walk(data)) {
-				files.map(f -> data.relativize(f).toString().replace('\\', '/')).filter(n -> n.matches("[^/]+/" + folder + "/[^/]+\\.json")).sorted()
-						.forEach(n -> ids.add(n.substring(0, n.indexOf('/')) + ":" + n.substring(n.lastIndexOf('/') + 1, n.length() - 5)));
+		return classpathFiles("data/[^/]+/" + folder + "/[^/]+\\.json").stream().map(n -> n.split("/")[1] + ":" + n.substring(n.lastIndexOf('/') + 1, n.length() - 5)).toList();
+	}
+
+	/** Paths, from a classpath root, of every file on the classpath that matches regex; each once. */
+	public static List<String> classpathFiles(String regex) throws IOException {
+		List<String> paths = new ArrayList<>();
+		for (Path root : classpathRoots())
+			try (Stream<Path> files = Files.walk(root)) {
+				files.map(f -> root.relativize(f).toString().replace('\\', '/')).filter(n -> n.matches(regex) && !paths.contains(n)).sorted().forEach(paths::add);
 			}
-		}
-		return ids;
+		return paths;
 	}
 
 	private static List<Path> classpathRoots() throws IOException {
