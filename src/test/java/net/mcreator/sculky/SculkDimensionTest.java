@@ -56,6 +56,7 @@ class SculkDimensionTest {
 		assertSame(SculkyModBlocks.SCULK_PORTAL.get(), overworld.m_8055_(new BlockPos(4000, 64, 0)).m_60734_());
 		assertSame(sculk, player.f_19853_);
 		assertEquals(214, player.m_20186_());
+		assertEquals(99, player.m_21124_(MobEffects.f_19591_).m_19557_(), "one tick on arrival, in the overworld");
 		sculk.m_7731_(new BlockPos(4000, 214, 0), SculkyModBlocks.SCULK_PORTAL.get().m_49966_(), 3);
 		StandInLoader.tick();
 		assertSame(sculk, player.f_19853_, "on portal cooldown");

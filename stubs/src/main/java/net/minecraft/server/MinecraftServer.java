@@ -3,6 +3,7 @@ package net.minecraft.server;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -26,7 +27,10 @@ public class MinecraftServer {
 		levels.put(key, new ServerLevel(this, key));
 	}
 
+	/** One server tick: each level in turn; each entity ticks once, in the level it was in when the tick began. */
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
+		for (ServerLevel level : levels.values())
+			level.ticking = List.copyOf(level.entities);
 		for (ServerLevel level : levels.values())
 			level.m_8793_(hasTimeLeft);
 	}

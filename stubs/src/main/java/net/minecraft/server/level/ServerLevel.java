@@ -16,6 +16,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+	/** Stand-in: the entities in this level when the server's tick began, set by the server. */
+	public List<Entity> ticking = List.of();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -40,7 +42,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return 1;
 	}
 
-	/** One game tick: the block ticks now due (for a block still in place), then every entity. */
+	/** One game tick: the block ticks now due (for a block still in place), then each entity still here of those the tick began with. */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		gameTime++;
 		for (ScheduledTick tick : List.copyOf(scheduledTicks)) {
@@ -51,8 +53,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (state.m_60734_() == tick.block())
 				tick.block().m_213897_(state, this, tick.pos(), f_46441_);
 		}
-		for (Entity entity : List.copyOf(entities))
-			if (entity.f_19853_ == this)
+		for (Entity entity : ticking)
+			if (entities.contains(entity))
 				entity.m_8119_();
 	}
 }
