@@ -68,7 +68,6 @@ public abstract class Level implements LevelAccessor {
 		particles.add(new Recorded(particle, x, y, z));
 	}
 
-	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}

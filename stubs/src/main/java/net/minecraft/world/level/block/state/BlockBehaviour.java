@@ -14,8 +14,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public boolean hasCollision = true, canOcclude = true, requiresCorrectToolForDrops;
-		float destroyTime, explosionResistance;
+		public boolean canOcclude = true, requiresCorrectToolForDrops;
 
 		public static Properties m_60939_(Material material) {
 			return new Properties();
@@ -26,8 +25,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -42,7 +39,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}

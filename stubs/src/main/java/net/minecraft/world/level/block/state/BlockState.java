@@ -26,7 +26,7 @@ public final class BlockState {
 	}
 
 	public boolean m_60815_() {
-		return block.canOcclude();
+		return block.f_60439_.canOcclude;
 	}
 
 	@SuppressWarnings("unchecked")

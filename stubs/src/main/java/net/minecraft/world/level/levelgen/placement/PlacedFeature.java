@@ -1,8 +1,6 @@
 // Stand-in for the host's API (Minecraft 1.19.2 / Forge), made for this project.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.util.RandomSource;
@@ -12,7 +10,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
-public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> f_191773_, List<PlacementModifier> f_191774_) {
+public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> f_191773_) {
 	/** Stand-in: places the configured feature at pos, its placement modifiers aside. */
 	@SuppressWarnings("unchecked")
 	public <FC extends FeatureConfiguration> boolean place(WorldGenLevel level, RandomSource random, BlockPos pos) {
