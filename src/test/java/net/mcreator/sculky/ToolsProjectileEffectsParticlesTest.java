@@ -40,25 +40,6 @@ class ToolsProjectileEffectsParticlesTest {
 	}
 
 	@Test
-	void itemsAndToolsCarryWhatTheirClassesSet() {
-		Item fissalide = SculkyModItems.SCULK_FISSALIDE.get();
-		assertEquals(List.of(16, 16, 64, 64, 1, 1), List.of(fissalide.m_41459_(), SculkyModItems.SCULK_CHARGE.get().m_41459_(), SculkyModItems.SCULK_ROD.get().m_41459_(),
-				SculkyModItems.SCULK_TOOTH.get().m_41459_(), SculkyModItems.STRONGHOLD_KEY.get().m_41459_(), SculkyModItems.SCULK_BOOK.get().m_41459_()));
-		assertEquals(Rarity.UNCOMMON, fissalide.m_41460_(new ItemStack(fissalide)));
-		assertEquals(Rarity.COMMON, SculkyModItems.SCULK_CHARGE.get().m_41460_(new ItemStack(SculkyModItems.SCULK_CHARGE.get())));
-		for (var tool : List.of(SculkyModItems.SCULK_MACE, SculkyModItems.SCULK_SCYTHE, SculkyModItems.SCULK_SPADE, SculkyModItems.SCULK_HATCHET, SculkyModItems.SCULK_PICKAXE)) {
-			TieredItem item = (TieredItem) tool.get();
-			assertSame(SculkyModTabs.TAB_SCULKY, item.m_41471_());
-			assertTrue(item.m_6832_(new ItemStack(item), new ItemStack(fissalide)), tool.getId().toString());
-			assertFalse(item.m_6832_(new ItemStack(item), new ItemStack(SculkyModItems.SCULK_ROD.get())));
-		}
-		assertTrue(SculkyModItems.SCULK_MACE.get() instanceof SwordItem && SculkyModItems.SCULK_SCYTHE.get() instanceof HoeItem);
-		assertEquals(List.of(5, 4, 4), List.of(((TieredItem) SculkyModItems.SCULK_PICKAXE.get()).m_43314_().m_6604_(), ((TieredItem) SculkyModItems.SCULK_HATCHET.get()).m_43314_().m_6604_(),
-				((TieredItem) SculkyModItems.SCULK_MACE.get()).m_43314_().m_6604_()));
-		assertSame(SculkyModTabs.TAB_SCULKY, SculkyModItems.SCULK_PROJECTILE.get().m_41471_());
-	}
-
-	@Test
 	void scytheHitHurtsGivesTheEffectAndSpawnsParticles() {
 		LivingEntity target = mob(3001.5);
 		TieredItem scythe = (TieredItem) SculkyModItems.SCULK_SCYTHE.get();

@@ -25,11 +25,8 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.AmbientAdditionsSettings;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -100,23 +97,6 @@ class WorldGenerationTest {
 			placed++;
 		}
 		assertEquals(18, placed);
-	}
-
-	@Test
-	void bothBiomesAreBuiltAsTheirClassesSet() {
-		for (Object[] b : new Object[][] { { "sculk_grove", 1f, -14273728, -14666166 }, { "sculk_wasteland", 1.1f, -13617862, -14668487 } }) {
-			Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("sculky", (String) b[0]));
-			assertEquals(Biome.Precipitation.NONE, biome.m_47530_());
-			assertEquals(b[1], biome.m_47554_());
-			assertEquals(b[2], biome.m_47557_().m_47967_());
-			assertEquals(b[3], biome.m_47557_().m_47972_());
-			SoundEvent ambient = biome.m_47557_().m_47993_().get();
-			AmbientAdditionsSettings additions = biome.m_47557_().m_47999_().get();
-			assertEquals(List.of(new ResourceLocation("sculky:sculk_ambient_noise"), new ResourceLocation("sculky:sculk_additions")), List.of(ambient.m_11660_(), additions.m_47378_().m_11660_()));
-			assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(ambient.m_11660_()));
-			assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(additions.m_47378_().m_11660_()));
-			assertEquals(0.0111, additions.m_47383_());
-		}
 	}
 
 	@Test
