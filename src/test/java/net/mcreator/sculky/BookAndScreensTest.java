@@ -128,11 +128,12 @@ class BookAndScreensTest {
 	}
 
 	@Test
-	void everyBlockItemEffectAndTheTabHaveEnglishNames() {
+	void everyBlockItemEffectEntityAndTheTabHaveEnglishNames() {
 		List<String> keys = new ArrayList<>(List.of("itemGroup.tabsculky"));
 		ids(ForgeRegistries.BLOCKS).forEach(id -> keys.add("block.sculky." + id.m_135815_()));
 		ids(ForgeRegistries.ITEMS).stream().filter(id -> !(ForgeRegistries.ITEMS.getValue(id) instanceof BlockItem)).forEach(id -> keys.add("item.sculky." + id.m_135815_()));
 		ids(ForgeRegistries.MOB_EFFECTS).forEach(id -> keys.add("effect.sculky." + id.m_135815_()));
+		ids(ForgeRegistries.ENTITY_TYPES).forEach(id -> keys.add("entity.sculky." + id.m_135815_()));
 		keys.forEach(key -> assertNotEquals(key, Component.m_237115_(key).getString()));
 	}
 }
