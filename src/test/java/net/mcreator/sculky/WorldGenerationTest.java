@@ -56,9 +56,9 @@ class WorldGenerationTest {
 
 	@Test
 	void oresReplaceTheirTargetsInTheSculkDimensionOnly() {
-		Block deepslate = Blocks.f_220855_, sculkstone = SculkyModBlocks.SCULKSTONE.get(), corrupted = SculkyModBlocks.CORRUPTED_SCULK.get();
+		Block sculkBlock = Blocks.f_220855_, sculkstone = SculkyModBlocks.SCULKSTONE.get(), corrupted = SculkyModBlocks.CORRUPTED_SCULK.get();
 		int x = 5000;
-		for (var ore : Map.of("glintstone", deepslate, "sculk_spikes", deepslate, "steadstone", deepslate, "corrupted_sculk", sculkstone).entrySet()) {
+		for (var ore : Map.of("glintstone", sculkBlock, "sculk_spikes", sculkBlock, "steadstone", sculkBlock, "corrupted_sculk", sculkstone).entrySet()) {
 			BlockPos pos = new BlockPos(x += 20, 64, 0);
 			box(overworld, pos, ore.getValue(), true).count();
 			box(sculk, pos, ore.getValue(), true).count();
@@ -67,9 +67,12 @@ class WorldGenerationTest {
 			assertTrue(place(ore.getKey(), sculk, pos));
 			assertTrue(box(sculk, pos, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("sculky", ore.getKey())), false).count() > 0, ore.getKey());
 		}
-		BlockPos air = new BlockPos(5200, 64, 0);
-		assertTrue(place("corrupted_sculk", sculk, air));
-		assertTrue(box(sculk, air, corrupted, false).count() > 0);
+		BlockPos open = new BlockPos(5200, 64, 0);
+		assertFalse(place("corrupted_sculk", sculk, open));
+		assertEquals(0, box(sculk, open, corrupted, false).count());
+		box(sculk, open, sculkBlock, true).count();
+		assertTrue(place("corrupted_sculk", sculk, open));
+		assertTrue(box(sculk, open, corrupted, false).count() > 0);
 	}
 
 	@Test

@@ -28,7 +28,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
- * Ore feature that turns sculkstone, and the state from Blocks.f_50016_, into corrupted sculk. It
+ * Ore feature that turns sculkstone, and the state from Blocks.f_220855_, into corrupted sculk. It
  * only runs in the sculky:sculk dimension.
  */
 public class CorruptedSculkFeature extends OreFeature {
@@ -51,7 +51,7 @@ public class CorruptedSculkFeature extends OreFeature {
 		// vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sculky:corrupted_sculk", FEATURE, new OreConfiguration(List.of(
 				OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) SculkyModBlocks.SCULKSTONE.get()).m_49966_()), ((Block) SculkyModBlocks.CORRUPTED_SCULK.get()).m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50016_.m_49966_()), ((Block) SculkyModBlocks.CORRUPTED_SCULK.get()).m_49966_())), 30));
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_220855_.m_49966_()), ((Block) SculkyModBlocks.CORRUPTED_SCULK.get()).m_49966_())), 30));
 		// Up to 20 veins per chunk, spread across the chunk between heights 60 and 100. A vein is
 		// kept only where the biome lists this placed feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("sculky:corrupted_sculk", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(),
