@@ -53,20 +53,21 @@ class ToolsProjectileEffectsParticlesTest {
 	}
 
 	@Test
-	void sculkinessHurtsEachTickByTwoPlusTheArmourUntilItEnds() {
+	void sculkinessHurtsByTwoPlusTheArmourInOneHitUntilItEnds() {
 		LivingEntity mob = mob(3002.5);
 		mob.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_));
 		mob.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42475_));
 		mob.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42468_));
-		mob.m_7292_(new MobEffectInstance(SculkyModMobEffects.SCULKINESS.get(), 2, 0));
+		mob.m_7292_(new MobEffectInstance(SculkyModMobEffects.SCULKINESS.get(), 11, 0));
 		level.m_7967_(mob);
-		float[] health = new float[3];
-		for (int i = 0; i < 3; i++) {
+		float[] health = new float[12];
+		for (int i = 0; i < 12; i++) {
 			StandInLoader.tick();
 			health[i] = mob.m_21223_();
 		}
 		mob.m_146870_();
-		assertArrayEquals(new float[] { 15, 10, 10 }, health);
+		// One hit of 2 + 1 + 2 a tick; the host's hurt invulnerability lets the same hit land again after 10 ticks.
+		assertArrayEquals(new float[] { 15, 15, 15, 15, 15, 15, 15, 15, 15, 15, 10, 10 }, health);
 		assertNull(mob.m_21124_(SculkyModMobEffects.SCULKINESS.get()));
 	}
 

@@ -13,9 +13,14 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** Stand-in: health that each hurt lowers by its amount, effects that tick, armour slots. */
+/**
+ * Stand-in: health that a hurt lowers by its amount, effects that tick, armour slots. As in the host, a hit
+ * leaves 20 ticks of invulnerability; in the first 10 of them a hurt lands only by what it exceeds the last one.
+ */
 public abstract class LivingEntity extends Entity {
 	private float health = 20;
+	private float lastHurt;
+	private int invulnerableTime;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
 
@@ -29,7 +34,15 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		health -= amount;
+		if (invulnerableTime > 10) {
+			if (amount <= lastHurt)
+				return false;
+			health -= amount - lastHurt;
+		} else {
+			invulnerableTime = 20;
+			health -= amount;
+		}
+		lastHurt = amount;
 		return true;
 	}
 
@@ -57,6 +70,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		for (MobEffectInstance instance : List.copyOf(effects.values()))
 			if (!instance.m_19552_(this, () -> {
 			}))
