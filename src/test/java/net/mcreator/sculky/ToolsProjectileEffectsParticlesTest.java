@@ -66,7 +66,7 @@ class ToolsProjectileEffectsParticlesTest {
 			health[i] = mob.m_21223_();
 		}
 		mob.m_146870_();
-		// One hit of 2 + 1 + 2 a tick; the host's hurt invulnerability lets the same hit land again after 10 ticks.
+		// Each tick tries one hit of 2 + 1 + 2; the host's hurt invulnerability lets it land at ticks 1 and 11 only.
 		assertArrayEquals(new float[] { 15, 15, 15, 15, 15, 15, 15, 15, 15, 15, 10, 10 }, health);
 		assertNull(mob.m_21124_(SculkyModMobEffects.SCULKINESS.get()));
 	}
