@@ -16,7 +16,7 @@ public class SculkScytheLivingEntityIsHitWithToolProcedure {
 		// Only living entities take the 1 damage and the effect. Particles still spawn for any
 		// non-null entity.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource("sculk").m_19380_(), (float) 1);
+			_entity.m_6469_(new DamageSource("sculk").m_19380_(), 1);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 1, false, false));
 		// m_7106_ is called on any LevelAccessor. The m_8767_ burst below runs only on a

@@ -11,10 +11,10 @@ public class SculkSludgeEntityCollidesInTheBlockProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 20, (int) 3, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 20, 3, true, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 20, (int) 1, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 20, 1, true, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(SculkyModMobEffects.SCULKINESS.get(), 60, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(SculkyModMobEffects.SCULKINESS.get(), 60, 1, false, false));
 	}
 }

@@ -172,16 +172,16 @@ public class SculkBook6Screen extends AbstractContainerScreen<SculkBook6Menu> {
 		// -12829636 is 0xFF3C3C3C as a 32-bit int, and every label uses it. The x values fall
 		// inside the page spans from m_7286_ (left labels -41 to -23, right 96 to 117), so move
 		// them with their page.
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sculky.sculk_book_6.label_sculk_fissalide"), (float) -23, (float) 8, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sculky.sculk_book_6.label_steadstone"), (float) 117, (float) 7, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sculky.sculk_book_6.label_you_can_find_sculk"), (float) -41, (float) 23, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sculky.sculk_book_6.label_fissalides_in_sculk"), (float) -41, (float) 35, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sculky.sculk_book_6.label_temples_or_craft_it"), (float) -41, (float) 47, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sculky.sculk_book_6.label_like_this"), (float) -40, (float) 59, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sculky.sculk_book_6.label_steadstone_is_commonly"), (float) 96, (float) 20, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sculky.sculk_book_6.label_generated_in_the_sculk"), (float) 98, (float) 31, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sculky.sculk_book_6.label_but_to_mine_it_you"), (float) 100, (float) 43, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sculky.sculk_book_6.label_need_a_sculk_picaxe"), (float) 100, (float) 54, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sculky.sculk_book_6.label_sculk_fissalide"), -23, 8, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sculky.sculk_book_6.label_steadstone"), 117, 7, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sculky.sculk_book_6.label_you_can_find_sculk"), -41, 23, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sculky.sculk_book_6.label_fissalides_in_sculk"), -41, 35, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sculky.sculk_book_6.label_temples_or_craft_it"), -41, 47, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sculky.sculk_book_6.label_like_this"), -40, 59, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sculky.sculk_book_6.label_steadstone_is_commonly"), 96, 20, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sculky.sculk_book_6.label_generated_in_the_sculk"), 98, 31, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sculky.sculk_book_6.label_but_to_mine_it_you"), 100, 43, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sculky.sculk_book_6.label_need_a_sculk_picaxe"), 100, 54, -12829636);
 	}
 
 	@Override

@@ -170,14 +170,14 @@ public class SculkBook7Screen extends AbstractContainerScreen<SculkBook7Menu> {
 		// Every label uses -12829636 (0xFF3C3C3C as a 32-bit int). The left labels (x -42 to -23)
 		// and right labels (98, 101) sit inside the page spans from m_7286_, so keep them in step
 		// if a page moves.
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sculky.sculk_book_7.label_sculk_fissalide"), (float) -23, (float) 8, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sculky.sculk_book_7.label_obtainable_in_sculk"), (float) -41, (float) 24, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sculky.sculk_book_7.label_temples_or_by_breaking"), (float) -42, (float) 36, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sculky.sculk_book_7.label_activated_sculk_spikes"), (float) -40, (float) 49, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sculky.sculk_book_7.label_used_to_craft"), (float) -39, (float) 61, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sculky.sculk_book_7.label_sculk_mace"), (float) -36, (float) 75, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sculky.sculk_book_7.label_sculk_scythe"), (float) 101, (float) 8, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sculky.sculk_book_7.label_sculk_hatchet"), (float) 98, (float) 65, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sculky.sculk_book_7.label_sculk_fissalide"), -23, 8, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sculky.sculk_book_7.label_obtainable_in_sculk"), -41, 24, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sculky.sculk_book_7.label_temples_or_by_breaking"), -42, 36, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sculky.sculk_book_7.label_activated_sculk_spikes"), -40, 49, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sculky.sculk_book_7.label_used_to_craft"), -39, 61, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sculky.sculk_book_7.label_sculk_mace"), -36, 75, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sculky.sculk_book_7.label_sculk_scythe"), 101, 8, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sculky.sculk_book_7.label_sculk_hatchet"), 98, 65, -12829636);
 	}
 
 	@Override

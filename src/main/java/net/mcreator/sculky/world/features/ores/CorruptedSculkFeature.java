@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -50,8 +49,8 @@ public class CorruptedSculkFeature extends OreFeature {
 		// BlockStateMatchTest replaces only exact matches of the given default state. 30 is the
 		// vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sculky:corrupted_sculk", FEATURE, new OreConfiguration(List.of(
-				OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) SculkyModBlocks.SCULKSTONE.get()).m_49966_()), ((Block) SculkyModBlocks.CORRUPTED_SCULK.get()).m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_220855_.m_49966_()), ((Block) SculkyModBlocks.CORRUPTED_SCULK.get()).m_49966_())), 30));
+				OreConfiguration.m_161021_(new BlockStateMatchTest(SculkyModBlocks.SCULKSTONE.get().m_49966_()), SculkyModBlocks.CORRUPTED_SCULK.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_220855_.m_49966_()), SculkyModBlocks.CORRUPTED_SCULK.get().m_49966_())), 30));
 		// Up to 20 veins per chunk, spread across the chunk between heights 60 and 100. A vein is
 		// kept only where the biome lists this placed feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("sculky:corrupted_sculk", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(),

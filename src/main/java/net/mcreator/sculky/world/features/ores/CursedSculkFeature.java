@@ -40,8 +40,8 @@ public class CursedSculkFeature extends OreFeature {
 		// Vein size is 20. Only the exact default states of the two target blocks are replaced, so
 		// any other state of those blocks is left as it is.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sculky:cursed_sculk", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_220855_.m_49966_()), (SculkyModBlocks.CURSED_SCULK.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest((SculkyModBlocks.SCULKSTONE.get()).m_49966_()), (SculkyModBlocks.CURSED_SCULK.get()).m_49966_())), 20));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_220855_.m_49966_()), SculkyModBlocks.CURSED_SCULK.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(SculkyModBlocks.SCULKSTONE.get().m_49966_()), SculkyModBlocks.CURSED_SCULK.get().m_49966_())), 20));
 		// Ten tries per chunk, spread across the chunk at heights 10 to 80. The biome filter drops
 		// any position whose biome does not list this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("sculky:cursed_sculk", CONFIGURED_FEATURE,
@@ -57,7 +57,7 @@ public class CursedSculkFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = (WorldGenLevel) context.m_159774_();
+		WorldGenLevel world = context.m_159774_();
 		// Nothing is placed outside the sculky:sculk dimension, whatever the biome filter allowed.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;

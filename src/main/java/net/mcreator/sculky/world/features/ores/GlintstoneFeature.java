@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -48,7 +47,7 @@ public class GlintstoneFeature extends OreFeature {
 		// BlockStateMatchTest replaces only exact matches of that default state. 30 is the vein
 		// size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sculky:glintstone", FEATURE, new OreConfiguration(
-				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_220855_.m_49966_()), ((Block) SculkyModBlocks.GLINTSTONE.get()).m_49966_())), 30));
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_220855_.m_49966_()), SculkyModBlocks.GLINTSTONE.get().m_49966_())), 30));
 		// Up to 15 veins per chunk, spread across the chunk between heights 40 and 70. A vein is
 		// kept only where the biome lists this placed feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("sculky:glintstone", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(15), InSquarePlacement.m_191715_(),

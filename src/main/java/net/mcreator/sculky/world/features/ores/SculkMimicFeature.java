@@ -40,7 +40,7 @@ public class SculkMimicFeature extends OreFeature {
 		// Vein size is 5 with a single target, so only the exact default state of that one block
 		// is replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sculky:sculk_mimic", FEATURE, new OreConfiguration(
-				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_220855_.m_49966_()), (SculkyModBlocks.SCULK_MIMIC.get()).m_49966_())), 5));
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_220855_.m_49966_()), SculkyModBlocks.SCULK_MIMIC.get().m_49966_())), 5));
 		// Ten tries per chunk, spread across the chunk at heights 37 to 70. The biome filter drops
 		// any position whose biome does not list this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("sculky:sculk_mimic", CONFIGURED_FEATURE,
@@ -57,7 +57,7 @@ public class SculkMimicFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = (WorldGenLevel) context.m_159774_();
+		WorldGenLevel world = context.m_159774_();
 		// Nothing is placed outside the sculky:sculk dimension, whatever the biome filter allowed.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -44,7 +43,7 @@ public class SculkSproutsFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new SculkSproutsFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sculky:sculk_sprouts", FEATURE,
-				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) SculkyModBlocks.SCULK_SPROUTS.get())), List.of(), 64));
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(SculkyModBlocks.SCULK_SPROUTS.get())), List.of(), 64));
 		// Modifiers apply in list order: 10 candidates, each kept by RarityFilter about 1 time in
 		// 32, so roughly 10 / 32 ≈ 0.31 patches per pass before the biome check.
 		PLACED_FEATURE = PlacementUtils.m_206509_("sculky:sculk_sprouts", CONFIGURED_FEATURE,
