@@ -15,8 +15,6 @@ public class EffectProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double without_amplifier_effect_x2 = 0;
-		double with_amplifier_effect_x2 = 0;
 		float damage = 2;
 		// The slot checks are independent ifs, not else-ifs, so every matching slot adds its own
 		// amount.

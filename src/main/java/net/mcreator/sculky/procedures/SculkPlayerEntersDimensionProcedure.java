@@ -35,12 +35,11 @@ public class SculkPlayerEntersDimensionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity entityToTeleport = (entity);
-		entityToTeleport.m_6021_(x, (y + 150), z);
+		entity.m_6021_(x, (y + 150), z);
 		// ServerPlayer also gets the move through f_8906_, keeping its current m_146908_ and
 		// m_146909_ values.
-		if (entityToTeleport instanceof ServerPlayer serverPlayer)
-			serverPlayer.f_8906_.m_9774_(x, (y + 150), z, entityToTeleport.m_146908_(), entityToTeleport.m_146909_());
+		if (entity instanceof ServerPlayer serverPlayer)
+			serverPlayer.f_8906_.m_9774_(x, (y + 150), z, entity.m_146908_(), entity.m_146909_());
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 100, 1));
 		{

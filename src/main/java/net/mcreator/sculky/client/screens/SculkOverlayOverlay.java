@@ -9,7 +9,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -27,19 +26,8 @@ public class SculkOverlayOverlay {
 		int h = event.getWindow().m_85446_();
 		int posX = w / 2;
 		int posY = h / 2;
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
-		// Player can be null; world then stays null, the coordinates stay 0, and execute still
-		// receives null.
+		// Player can be null, and execute then receives null.
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.f_19853_;
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 		RenderSystem.m_69465_();
 		RenderSystem.m_69458_(false);
 		RenderSystem.m_69478_();
@@ -52,28 +40,20 @@ public class SculkOverlayOverlay {
 		// (posX+299, posY+136).
 		if (SculkOverlayDisplayOverlayIngameProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("sculky:textures/screens/overbig.png"));
-			Gui gui1 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 213, posY - 120, 0, 0, 128, 128, 128, 128);
 			RenderSystem.m_157456_(0, new ResourceLocation("sculky:textures/screens/overbig.png"));
-			Gui gui2 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 213, posY + 8, 0, 0, 128, 128, 128, 128);
 			RenderSystem.m_157456_(0, new ResourceLocation("sculky:textures/screens/overbig.png"));
-			Gui gui4 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 85, posY - 120, 0, 0, 128, 128, 128, 128);
 			RenderSystem.m_157456_(0, new ResourceLocation("sculky:textures/screens/overbig.png"));
-			Gui gui5 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 85, posY + 8, 0, 0, 128, 128, 128, 128);
 			RenderSystem.m_157456_(0, new ResourceLocation("sculky:textures/screens/overbig.png"));
-			Gui gui7 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX + 43, posY - 120, 0, 0, 128, 128, 128, 128);
 			RenderSystem.m_157456_(0, new ResourceLocation("sculky:textures/screens/overbig.png"));
-			Gui gui8 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX + 43, posY + 8, 0, 0, 128, 128, 128, 128);
 			RenderSystem.m_157456_(0, new ResourceLocation("sculky:textures/screens/overbig.png"));
-			Gui gui10 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX + 171, posY - 120, 0, 0, 128, 128, 128, 128);
 			RenderSystem.m_157456_(0, new ResourceLocation("sculky:textures/screens/overbig.png"));
-			Gui gui11 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX + 171, posY + 8, 0, 0, 128, 128, 128, 128);
 		}
 		// Undoes the state set above with the same set of calls, whether or not the tiles were
